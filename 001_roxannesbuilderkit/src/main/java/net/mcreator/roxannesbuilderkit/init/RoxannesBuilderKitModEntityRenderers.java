@@ -1,5 +1,7 @@
 package net.mcreator.roxannesbuilderkit.init;
 
+import net.mcreator.roxannesbuilderkit.block.renderer.DynamicLeafPileTileRenderer;
+import net.mcreator.roxannesbuilderkit.block.renderer.SecurityCameraTileRenderer;
 import net.mcreator.roxannesbuilderkit.client.renderer.SystemWindRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -15,5 +17,7 @@ public class RoxannesBuilderKitModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Entity registration has finished before this event fires, so get() resolves here.
 		event.registerEntityRenderer(RoxannesBuilderKitModEntities.SYSTEM_WIND.get(), SystemWindRenderer::new);
+		event.registerBlockEntityRenderer(RoxannesBuilderKitModBlockEntities.SECURITY_CAMERA.get(), context -> new SecurityCameraTileRenderer());
+		event.registerBlockEntityRenderer(RoxannesBuilderKitModBlockEntities.DYNAMIC_LEAF_PILE.get(), context -> new DynamicLeafPileTileRenderer());
 	}
 }

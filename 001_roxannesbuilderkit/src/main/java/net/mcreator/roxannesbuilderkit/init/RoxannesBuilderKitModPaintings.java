@@ -20,4 +20,6 @@ public class RoxannesBuilderKitModPaintings {
 	 * This is the only variant taller than it is wide: 16 wide by 32 high, so 1 by 2 blocks.
 	 */
 	public static final RegistryObject<PaintingVariant> PAINTING_POSTER_C = REGISTRY.register("painting_poster_c", () -> new PaintingVariant(16, 32));
+	public static final RegistryObject<PaintingVariant> RADIATION_HAZARD = REGISTRY.register("radiation_hazard", () -> new PaintingVariant(16, 16));
+	public static final RegistryObject<PaintingVariant> OLD_LOGO = REGISTRY.register("old_logo", () -> new PaintingVariant(64, 64));
 }

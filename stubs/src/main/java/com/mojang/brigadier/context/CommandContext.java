@@ -1,0 +1,5 @@
+// Host stand-in (Brigadier).
+package com.mojang.brigadier.context;
+
+public record CommandContext<S>(S getSource) {
+}

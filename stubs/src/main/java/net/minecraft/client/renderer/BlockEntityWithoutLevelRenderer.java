@@ -1,0 +1,5 @@
+// Host stand-in (Minecraft).
+package net.minecraft.client.renderer;
+
+public class BlockEntityWithoutLevelRenderer {
+}

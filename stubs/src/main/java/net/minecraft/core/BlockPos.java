@@ -1,0 +1,5 @@
+// Host stand-in (Minecraft).
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+}

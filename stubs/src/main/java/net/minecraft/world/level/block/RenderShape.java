@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft).
+package net.minecraft.world.level.block;
+
+public enum RenderShape {
+	MODEL, ENTITYBLOCK_ANIMATED
+}

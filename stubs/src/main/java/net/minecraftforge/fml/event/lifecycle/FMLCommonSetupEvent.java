@@ -1,0 +1,6 @@
+// Host stand-in (Forge).
+package net.minecraftforge.fml.event.lifecycle;
+
+
+public class FMLCommonSetupEvent {
+}

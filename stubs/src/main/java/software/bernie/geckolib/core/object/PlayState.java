@@ -1,0 +1,6 @@
+// Host stand-in (GeckoLib).
+package software.bernie.geckolib.core.object;
+
+public enum PlayState {
+	CONTINUE, STOP
+}
