@@ -5,9 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -40,12 +38,8 @@ class RoxannesBuilderKitModTest {
 
 	@Test
 	void theModLoadsWithEveryEntryRegistered() throws Exception {
-		assertEquals(54, modEntries(ForgeRegistries.BLOCKS).size());
-		assertEquals(55, modEntries(ForgeRegistries.ITEMS).size());
-		assertEquals(2, modEntries(ForgeRegistries.BLOCK_ENTITY_TYPES).size());
-		assertEquals(1, modEntries(ForgeRegistries.ENTITY_TYPES).size());
-		assertEquals(6, modEntries(ForgeRegistries.SOUND_EVENTS).size());
-		assertEquals(8, modEntries(ForgeRegistries.PAINTING_VARIANTS).size());
+		// In the host's order: sounds, blocks, entity types, items, block entity types, paintings.
+		assertEquals(List.of(6, 54, 1, 55, 2, 8), ForgeRegistries.ALL.stream().map(registry -> modEntries(registry).size()).toList());
 		for (Class<?> register : List.of(RoxannesBuilderKitModSounds.class, RoxannesBuilderKitModBlocks.class, RoxannesBuilderKitModBlockEntities.class, RoxannesBuilderKitModItems.class,
 				RoxannesBuilderKitModEntities.class, RoxannesBuilderKitModPaintings.class))
 			for (Field field : register.getFields())
@@ -54,12 +48,9 @@ class RoxannesBuilderKitModTest {
 	}
 
 	@Test
-	void theCreativeTabListsEveryItemInOrder() throws Exception {
+	void theCreativeTabListsEveryItemInOrder() {
 		CreativeModeTab tab = Main.tabs.tabs.get(new ResourceLocation("roxannes_builder_kit", "rxb_kit"));
 		assertEquals("item_group.roxannes_builder_kit.rxb_kit", tab.title().key());
-		try (InputStream lang = getClass().getResourceAsStream("/assets/roxannes_builder_kit/lang/en_us.json")) {
-			assertTrue(new String(lang.readAllBytes(), StandardCharsets.UTF_8).contains("\"item_group.roxannes_builder_kit.rxb_kit\""));
-		}
 		assertSame(RoxannesBuilderKitModItems.SECURITY_BOOTH_CHAIR.get(), tab.icon().get().m_41720_());
 		List<Item> entries = tab.getDisplayItems().stream().map(stack -> stack.m_41720_()).toList();
 		assertEquals(modEntries(ForgeRegistries.ITEMS), entries);

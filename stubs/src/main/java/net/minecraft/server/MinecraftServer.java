@@ -10,7 +10,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.ItemStack;
 
 public class MinecraftServer {
-	// Loot tables by id, each as the items it drops; the stand-in loads none from data packs.
+	// Loot tables by id, as the items each drops; none are loaded from data packs.
 	public final Map<ResourceLocation, List<ItemStack>> lootTables = new HashMap<>();
 	private final ServerLevel overworld = new ServerLevel(this);
 

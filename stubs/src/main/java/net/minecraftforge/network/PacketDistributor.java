@@ -1,4 +1,4 @@
-// Host stand-in (Forge): whom a message goes to; the integrated server has one client.
+// Host stand-in (Forge): the integrated server has one client.
 package net.minecraftforge.network;
 
 import java.util.function.Supplier;

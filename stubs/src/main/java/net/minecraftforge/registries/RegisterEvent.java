@@ -1,15 +1,5 @@
-// Host stand-in (Forge).
+// Host stand-in (Forge): posted on the mod bus once for each registry.
 package net.minecraftforge.registries;
 
-
-public class RegisterEvent {
-	private final ForgeRegistry<?> registry;
-
-	public RegisterEvent(ForgeRegistry<?> registry) {
-		this.registry = registry;
-	}
-
-	public ForgeRegistry<?> getForgeRegistry() {
-		return registry;
-	}
+public record RegisterEvent(ForgeRegistry<?> getForgeRegistry) {
 }

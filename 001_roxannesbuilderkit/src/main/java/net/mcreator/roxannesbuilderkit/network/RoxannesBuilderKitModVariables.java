@@ -33,7 +33,6 @@ public class RoxannesBuilderKitModVariables {
 	}
 
 	public static class MapVariables extends SavedData {
-		public static final String DATA_NAME = "roxannes_builder_kit_mapvars";
 		public boolean DeveloperView = false;
 		static MapVariables clientSide = new MapVariables();
 
@@ -57,7 +56,7 @@ public class RoxannesBuilderKitModVariables {
 
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level)
-				return level.m_7654_().m_129783_().m_8895_().m_164861_(MapVariables::load, MapVariables::new, DATA_NAME);
+				return level.m_7654_().m_129783_().m_8895_().m_164861_(MapVariables::load, MapVariables::new, "roxannes_builder_kit_mapvars");
 			return clientSide;
 		}
 	}

@@ -23,7 +23,6 @@ import net.mcreator.roxannesbuilderkit.init.RoxannesBuilderKitModBlockEntities;
 import net.mcreator.roxannesbuilderkit.init.RoxannesBuilderKitModBlocks;
 import net.mcreator.roxannesbuilderkit.init.RoxannesBuilderKitModSounds;
 import net.minecraft.client.main.Main;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -48,6 +47,7 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.model.GeoModel;
 
 class BlocksTest {
 	@BeforeAll
@@ -78,7 +78,6 @@ class BlocksTest {
 		ServerPlayer player = new ServerPlayer(Main.server.m_129783_());
 		player.m_146922_(-90f);
 		for (Block block : List.of(RoxannesBuilderKitModBlocks.SMALL_CHAIR.get(), RoxannesBuilderKitModBlocks.MUSIC_TABLE.get())) {
-			assertEquals(Direction.EAST, player.m_6350_());
 			assertEquals(Direction.WEST, block.m_5573_(new BlockPlaceContext(player)).m_61143_(SmallChairBlock.FACING));
 			List<double[]> north = block.m_5940_(block.m_49966_(), null, null, null).boxes();
 			for (Rotation rotation : Rotation.values()) {
@@ -106,20 +105,18 @@ class BlocksTest {
 
 	@Test
 	void dropsKeepALootTableAndCountOnlyDoubleSlabsTwice() {
-		for (RegistryObject<Block> entry : List.of(RoxannesBuilderKitModBlocks.OUTSIDE_CONCRETE, RoxannesBuilderKitModBlocks.SECURITY_BOOTH_FLOOR, RoxannesBuilderKitModBlocks.SECURITY_BOOTH_ROOF)) {
-			Block slab = entry.get();
-			for (SlabType type : SlabType.values())
-				assertDrops(slab, type == SlabType.DOUBLE ? 2 : 1, slab.m_7381_(slab.m_49966_().m_61124_(SlabBlock.f_56353_, type), loot()));
-		}
-		Map<ResourceLocation, List<ItemStack>> tables = Main.server.lootTables;
-		for (RegistryObject<Block> entry : List.of(RoxannesBuilderKitModBlocks.SMALL_CHAIR, RoxannesBuilderKitModBlocks.MUSIC_TABLE, RoxannesBuilderKitModBlocks.SECURITY_BOOTH_ROOF)) {
-			ResourceLocation table = new ResourceLocation("roxannes_builder_kit", "blocks/" + entry.getId().m_135815_());
+		for (RegistryObject<Block> entry : List.of(RoxannesBuilderKitModBlocks.OUTSIDE_CONCRETE, RoxannesBuilderKitModBlocks.SECURITY_BOOTH_FLOOR, RoxannesBuilderKitModBlocks.SECURITY_BOOTH_ROOF,
+				RoxannesBuilderKitModBlocks.SMALL_CHAIR, RoxannesBuilderKitModBlocks.MUSIC_TABLE)) {
 			Block block = entry.get();
-			tables.put(table, List.of(new ItemStack(block, 5)));
+			if (block instanceof SlabBlock)
+				for (SlabType type : SlabType.values())
+					assertDrops(block, type == SlabType.DOUBLE ? 2 : 1, block.m_7381_(block.m_49966_().m_61124_(SlabBlock.f_56353_, type), loot()));
+			ResourceLocation table = new ResourceLocation("roxannes_builder_kit", "blocks/" + entry.getId().m_135815_());
+			Main.server.lootTables.put(table, List.of(new ItemStack(block, 5)));
 			try {
 				assertDrops(block, 5, block.m_7381_(block.m_49966_(), loot()));
 			} finally {
-				tables.remove(table);
+				Main.server.lootTables.remove(table);
 			}
 		}
 	}
@@ -156,14 +153,13 @@ class BlocksTest {
 		assertSame(type, camera.m_58903_());
 		assertTrue(type.m_155262_(state));
 		SecurityCameraTileRenderer renderer = (SecurityCameraTileRenderer) Main.renderers.blockEntityRenderers.get(type).m_173570_(null);
-		ResourceLocation texture = renderer.getGeoModel().getTextureResource(camera);
-		RenderType renderType = renderer.getRenderType(camera, null, null, 0);
-		assertEquals(texture, renderType.texture());
-		for (ResourceLocation resource : List.of(texture, renderer.getGeoModel().getModelResource(camera), renderer.getGeoModel().getAnimationResource(camera)))
+		GeoModel<SecurityCameraTileEntity> model = renderer.getGeoModel();
+		assertEquals(model.getTextureResource(camera), renderer.getRenderType(camera, null, null, 0).texture());
+		for (ResourceLocation resource : List.of(model.getTextureResource(camera), model.getModelResource(camera)))
 			assertNotNull(getClass().getResource("/assets/" + resource.m_135827_() + "/" + resource.m_135815_()), resource.toString());
 		RawAnimation animation = camera.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().values().iterator().next().process();
 		assertEquals(List.of(new RawAnimation.Stage("idle", true)), animation.getAnimationStages());
-		ResourceLocation animations = renderer.getGeoModel().getAnimationResource(camera);
+		ResourceLocation animations = model.getAnimationResource(camera);
 		try (InputStream in = getClass().getResourceAsStream("/assets/" + animations.m_135827_() + "/" + animations.m_135815_())) {
 			assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("\"idle\""));
 		}

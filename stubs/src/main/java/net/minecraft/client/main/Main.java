@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft with Forge): loads the mod from the classpath as Forge does, then plays the game's part.
+// Host stand-in (Minecraft with Forge): the launcher; loads the mod as Forge does, then plays the game's part.
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;
@@ -45,13 +45,13 @@ public class Main {
 	public static ServerPlayer player;
 	public static CommandDispatcher<CommandSourceStack> commands;
 
-	// Loads the mod once per JVM: the tests and main() both start here.
+	// Loads the mod once per JVM; the tests start here too.
 	public static synchronized void load() throws Exception {
 		if (server != null)
 			return;
 		URL modsToml = Main.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (modsToml == null)
-			throw new IllegalStateException("No mod on the classpath: META-INF/mods.toml not found");
+			throw new IllegalStateException("META-INF/mods.toml not found");
 		String modId = new String(modsToml.openStream().readAllBytes()).replaceAll("(?s).*?modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
@@ -87,8 +87,7 @@ public class Main {
 		load();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			System.out.println(registry + " (" + registry.getEntries().size() + "): " + registry.getEntries().keySet());
-		tabs.tabs.forEach((id, tab) -> System.out.println("creative tab " + id + " [" + tab.title().key() + "] ("
-				+ tab.getDisplayItems().size() + "): " + tab.getDisplayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
+		tabs.tabs.forEach((id, tab) -> System.out.println("tab " + id + ": " + tab.getDisplayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
 		CommandSourceStack source = new CommandSourceStack(player, new Vec3(0, 0, 0), server.m_129783_());
 		BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = input.readLine()) != null;)

@@ -3,11 +3,10 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	public Level f_19853_;
-	private Vec3 position = new Vec3(0, 0, 0);
+	private double x, y, z;
 	private float yRot;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -15,15 +14,15 @@ public abstract class Entity {
 	}
 
 	public double m_20185_() {
-		return position.m_7096_();
+		return x;
 	}
 
 	public double m_20186_() {
-		return position.m_7098_();
+		return y;
 	}
 
 	public double m_20189_() {
-		return position.m_7094_();
+		return z;
 	}
 
 	public void m_146922_(float yRot) {

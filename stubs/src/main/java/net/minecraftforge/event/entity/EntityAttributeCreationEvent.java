@@ -6,14 +6,8 @@ import java.util.Map;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
-public class EntityAttributeCreationEvent {
-	private final Map<EntityType<?>, AttributeSupplier> map;
-
-	public EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> map) {
-		this.map = map;
-	}
-
+public record EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> attributes) {
 	public void put(EntityType<?> entity, AttributeSupplier map) {
-		this.map.put(entity, map);
+		attributes.put(entity, map);
 	}
 }

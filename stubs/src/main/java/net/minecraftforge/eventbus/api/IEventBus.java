@@ -1,4 +1,4 @@
-// Host stand-in (Forge): calls each @SubscribeEvent method whose parameter takes the posted event.
+// Host stand-in (Forge): calls the @SubscribeEvent methods that take the posted event.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

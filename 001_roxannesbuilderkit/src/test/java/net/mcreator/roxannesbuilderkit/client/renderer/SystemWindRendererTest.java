@@ -39,7 +39,7 @@ class SystemWindRendererTest {
 		assertNotNull(DefaultAttributes.m_22297_(type));
 		SystemWindEntity wind = (SystemWindEntity) type.m_20615_(Main.clientLevel);
 		SystemWindRenderer renderer = renderer();
-		assertEquals(1, renderer.m_7200_().bb_main.cubes.size());
+		assertEquals(1, renderer.m_7200_().bb_main.cubes().size());
 		ResourceLocation texture = renderer.m_5478_(wind);
 		assertEquals("textures/entities/system_wind.png", texture.m_135815_());
 		assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()));

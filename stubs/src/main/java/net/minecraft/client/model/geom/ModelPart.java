@@ -8,15 +8,7 @@ import java.util.NoSuchElementException;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-public class ModelPart {
-	public final List<float[]> cubes;
-	private final Map<String, ModelPart> children;
-
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
-		this.children = children;
-	}
-
+public record ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
 	public ModelPart m_171324_(String name) {
 		ModelPart child = children.get(name);
 		if (child == null)

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft): a level's saved data by name (kept in memory, no files).
+// Host stand-in (Minecraft): saved data by name, in memory.
 package net.minecraft.world.level.storage;
 
 import java.util.HashMap;

@@ -4,15 +4,7 @@ package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
-public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
-	private final AnimationController<T> controller;
-
-	public AnimationState(T animatable, AnimationController<T> controller) {
-		this.animatable = animatable;
-		this.controller = controller;
-	}
-
+public record AnimationState<T extends GeoAnimatable>(T animatable, AnimationController<T> controller) {
 	public PlayState setAndContinue(RawAnimation animation) {
 		controller.currentAnimation = animation;
 		return PlayState.CONTINUE;
