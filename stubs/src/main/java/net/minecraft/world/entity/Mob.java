@@ -6,11 +6,10 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends Entity {
-	private final AttributeSupplier attributes;
-
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		this.attributes = DefaultAttributes.m_22297_(type);
+		// As in the game, a mob cannot be made without attributes registered for its type.
+		DefaultAttributes.m_22297_(type);
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
