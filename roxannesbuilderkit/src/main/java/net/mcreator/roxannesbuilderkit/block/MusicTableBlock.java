@@ -60,7 +60,7 @@ public class MusicTableBlock extends Block {
 		// Every case is the NORTH boxes turned about the block centre. NORTH (7,0,-2,8,1,2)
 		// becomes EAST (14,0,7,18,1,8) with x = 16 - z and z = x, WEST (-2,0,8,2,1,9) and default
 		// (8,0,14,9,1,18). If one case changes, change all four the same way.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(Block.m_49796_(7, 0, -2, 8, 1, 2), Block.m_49796_(7, 1, 0.75, 8, 13, 1.75), Block.m_49796_(6, 0, 0, 7, 1, 4), Block.m_49796_(8, 0, 0, 9, 1, 4),
 						Block.m_49796_(1, 14, 1.75, 14, 20, 2.75), Block.m_49796_(8, 14, 1.7, 12, 19, 2.7), Block.m_49796_(1, 13, 0.75, 14, 14, 2.75));
@@ -94,12 +94,12 @@ public class MusicTableBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -58,7 +58,7 @@ public class SmallChairBlock extends Block {
 		// Each case is the NORTH set turned about the centre, box for box in the same order. Leg
 		// (11,0,11,12,6,12) is EAST (4,0,11,5,6,12), WEST (11,0,4,12,6,5) and default
 		// (4,0,4,5,6,5). Seat (3.5,6.5,4.5,12.5,7.5,12.5) is EAST (3.5,6.5,3.5,11.5,7.5,12.5).
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(Block.m_49796_(11, 0, 11, 12, 6, 12), Block.m_49796_(11, 6, 4, 12, 7, 12), Block.m_49796_(3.5, 6.5, 4.5, 12.5, 7.5, 12.5), Block.m_49796_(4, 10, 4.5, 12, 14, 5.5),
 						Block.m_49796_(4, 6, 4, 5, 7, 12), Block.m_49796_(5, 6, 4, 11, 7, 5), Block.m_49796_(4, 0, 11, 5, 6, 12), Block.m_49796_(4, 0, 4, 5, 6, 5),
@@ -96,12 +96,12 @@ public class SmallChairBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
