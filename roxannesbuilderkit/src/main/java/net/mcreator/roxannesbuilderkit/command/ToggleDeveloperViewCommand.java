@@ -20,9 +20,6 @@ public class ToggleDeveloperViewCommand {
 		event.getDispatcher()
 				.register(Commands.m_82127_("rxb-view").executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// A source without an entity, such as the server console, falls back to a fake
 					// player, so the entity call below never sees null.

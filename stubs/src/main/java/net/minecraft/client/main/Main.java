@@ -20,7 +20,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.CreativeModeTabEvent;
@@ -88,7 +87,7 @@ public class Main {
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			System.out.println(registry + " (" + registry.getEntries().size() + "): " + registry.getEntries().keySet());
 		tabs.tabs.forEach((id, tab) -> System.out.println("tab " + id + ": " + tab.getDisplayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
-		CommandSourceStack source = new CommandSourceStack(player, new Vec3(0, 0, 0), server.m_129783_());
+		CommandSourceStack source = new CommandSourceStack(player, server.m_129783_());
 		BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = input.readLine()) != null;)
 			if (!line.isBlank())

@@ -6,7 +6,6 @@ import net.mcreator.roxannesbuilderkit.procedures.SystemWindTransparentEntityMod
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class SystemWindRenderer extends MobRenderer<SystemWindEntity, Modelsystem_block<SystemWindEntity>> {
@@ -27,12 +26,8 @@ public class SystemWindRenderer extends MobRenderer<SystemWindEntity, Modelsyste
 	 * SystemWind entity in one world gets the same answer.
 	 */
 	@Override
-	protected boolean m_5933_(SystemWindEntity _ent) {
-		Entity entity = _ent;
+	protected boolean m_5933_(SystemWindEntity entity) {
 		Level world = entity.f_19853_;
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
 		return !(SystemWindTransparentEntityModelConditionProcedure.execute(world));
 	}
 

@@ -19,7 +19,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 
 class SystemWindRendererTest {
@@ -48,7 +47,7 @@ class SystemWindRendererTest {
 	@Test
 	void rxbViewFlipsTheSavedAndSyncedDeveloperView() throws Exception {
 		ServerLevel level = Main.server.m_129783_();
-		CommandSourceStack player = new CommandSourceStack(Main.player, new Vec3(0, 0, 0), level);
+		CommandSourceStack player = new CommandSourceStack(Main.player, level);
 		SystemWindEntity wind = RoxannesBuilderKitModEntities.SYSTEM_WIND.get().m_20615_(Main.clientLevel);
 		SystemWindRenderer renderer = renderer();
 		boolean view = MapVariables.get(level).DeveloperView;
@@ -68,7 +67,7 @@ class SystemWindRendererTest {
 	void theConsoleTogglesTheViewThroughAFakePlayer() throws Exception {
 		ServerLevel level = Main.server.m_129783_();
 		boolean view = MapVariables.get(level).DeveloperView;
-		assertEquals(0, Main.commands.execute("rxb-view", new CommandSourceStack(null, new Vec3(0, 0, 0), level)));
+		assertEquals(0, Main.commands.execute("rxb-view", new CommandSourceStack(null, level)));
 		assertEquals(!view, MapVariables.get(level).DeveloperView);
 		assertEquals(!view, MapVariables.get(Main.clientLevel).DeveloperView);
 	}
